@@ -1,0 +1,7 @@
+package io.github.lannorel.homeautomation.core.device.property;
+
+public enum RollerState {
+  OPENING,
+  CLOSING,
+  IDLE
+}
