@@ -1,0 +1,4 @@
+package io.github.lannorel.homeautomation.core.device.property;
+
+public abstract class DeviceProperty {
+}
